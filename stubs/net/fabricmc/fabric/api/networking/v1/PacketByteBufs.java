@@ -1,0 +1,5 @@
+// Stand-in: PacketByteBufs.
+package net.fabricmc.fabric.api.networking.v1;
+public class PacketByteBufs {
+	public static Object empty() { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in: ServerPlayNetworking.
+package net.fabricmc.fabric.api.networking.v1;
+import java.util.*;
+import net.minecraft.class_2960;
+import net.minecraft.class_3222;
+import net.minecraft.server.MinecraftServer;
+public class ServerPlayNetworking {
+	public static final Map<class_2960, PlayChannelHandler> RECEIVERS = new HashMap<>();
+	public static void registerGlobalReceiver(class_2960 channel, PlayChannelHandler handler) { RECEIVERS.put(channel, handler); }
+	public interface PlayChannelHandler {
+		void receive(MinecraftServer server, class_3222 player, Object handler, Object buf, Object responseSender);
+	}
+}
