@@ -4,7 +4,7 @@ public class class_1661 extends class_1277 {
 	public class_1661() { super(36); }
 	public boolean method_7394(class_1799 stack) {
 		int count = stack.count;
-		for (int i = 0; i < 36 && !stack.method_7960(); i++) if (stacks.get(i).method_7960()) stacks.set(i, stack.method_7971(64));
+		for (int i = 0; i < stacks.size() && !stack.method_7960(); i++) if (stacks.get(i).method_7960()) stacks.set(i, stack.method_7971(method_5444()));
 		return stack.count < count;
 	}
 }
