@@ -18,12 +18,12 @@ public class Launcher {
 		PLAYER.method_6078(null);
 		class_2338 pos = PLAYER.method_24515();
 		GraveBlockEntity grave = (GraveBlockEntity) WORLD.method_8321(pos);
-		System.out.println("grave at " + pos + ", owner " + grave.getOwner() + ", locked " + grave.isLocked() + ": " + stacks(grave) + "; item entities left: " + WORLD.entities.size());
+		System.out.println("grave " + pos + ", owner " + grave.getOwner() + ", locked " + grave.isLocked() + ": " + stacks(grave) + "; entities left: " + WORLD.entities.size());
 		class_2680 state = WORLD.method_8320(pos);
 		state.method_26204().method_9534(state, WORLD, pos, PLAYER, class_1268.field_5808, null);
-		System.out.println("open: " + PLAYER.field_7512.getClass().getSimpleName() + " with " + PLAYER.field_7512.field_7761.size() + " slots");
+		System.out.println("open: " + PLAYER.field_7512.getClass().getSimpleName() + ", " + PLAYER.field_7512.field_7761.size() + " slots");
 		ServerPlayNetworking.RECEIVERS.get(new class_2960("polygraves", "take_all")).receive(PLAYER.field_13995, PLAYER, null, null, null);
-		System.out.println("after Take All, player: " + stacks(PLAYER.method_31548()) + "; grave: " + stacks(grave));
+		System.out.println("Take All, player: " + stacks(PLAYER.method_31548()) + "; grave: " + stacks(grave));
 	}
 	public static List<class_1799> stacks(class_1263 inventory) { return IntStream.range(0, inventory.method_5439()).mapToObj(inventory::method_5438).filter(stack -> !stack.method_7960()).toList(); }
 }

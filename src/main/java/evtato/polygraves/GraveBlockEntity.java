@@ -78,6 +78,8 @@ public class GraveBlockEntity extends class_2624 {
     public void method_11007(class_2487 nbt) {
         super.method_11007(nbt);
         class_1262.method_5426(nbt, items);
+        if (owner != null) nbt.method_10582("owner", owner);
+        nbt.method_10556("locked", locked);
     }
 
     @Override
@@ -85,6 +87,8 @@ public class GraveBlockEntity extends class_2624 {
         super.method_11014(nbt);
         items = class_2371.method_10213(54, class_1799.field_8037);
         class_1262.method_5429(nbt, items);
+        owner = nbt.method_10558("owner");
+        locked = nbt.method_10577("locked");
     }
 
     @Override

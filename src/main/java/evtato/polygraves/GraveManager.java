@@ -26,8 +26,8 @@ public class GraveManager {
         class_1937 world = player.method_37908();
         class_2338 pos = player.method_24515();
 
-        // If the block at the death position can't be replaced, use the block above it
-        if (!world.method_8320(pos).method_45474()) {
+        // If the block at the death position can't be replaced, go up until one can
+        while (!world.method_8320(pos).method_45474()) {
             pos = pos.method_10084(); // Move the position up by one block
         }
 

@@ -19,7 +19,6 @@ public class GraveScreenHandler extends class_1703 {
         super(ModScreenHandlers.GRAVE_SCREEN_HANDLER, syncId);
         this.inventory = inventory;
 
-        // The grave's slots, then the player's inventory and hotbar, as on the large-chest texture
         for (int i = 0; i < 54; i++) {
             this.method_7621(new class_1735(inventory, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
         }
@@ -33,7 +32,6 @@ public class GraveScreenHandler extends class_1703 {
 
     @Override
     public class_1799 method_7601(class_1657 player, int slot) {
-        // Shift-click moves nothing
         return class_1799.field_8037;
     }
 
