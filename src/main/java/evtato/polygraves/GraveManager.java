@@ -8,7 +8,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_238;
-import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_3222;
 
@@ -37,10 +36,7 @@ public class GraveManager {
         Polygraves.LOGGER.info("Placed grave");
 
         // Retrieve the block entity associated with the placed grave block
-        class_2586 be = world.method_8321(pos);
-        if (be instanceof GraveBlockEntity) {
-            GraveBlockEntity grave = (GraveBlockEntity) be;
-
+        if (world.method_8321(pos) instanceof GraveBlockEntity grave) {
             // Collect items within 2 blocks around the grave
             class_238 box = new class_238(pos).method_1014(2.0);
             List<class_1542> items = world.method_8390(class_1542.class, box, e -> true);

@@ -1,6 +1,5 @@
 package evtato.polygraves;
 
-import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2591;
 import net.minecraft.class_2960;
@@ -11,6 +10,6 @@ public class ModBlockEntities {
 
     public static void registerModBlockEntities() {
         CUSTOM_BARREL = class_2378.method_10230(class_7923.field_41181, new class_2960("polygraves", "grave_block"),
-                class_2591.class_2592.method_20528(GraveBlockEntity::new, new class_2248[]{ModBlocks.GRAVE_BLOCK}).method_11034(null));
+                class_2591.class_2592.method_20528(GraveBlockEntity::new, ModBlocks.GRAVE_BLOCK).method_11034(null));
     }
 }

@@ -2,7 +2,6 @@ package evtato.polygraves;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.minecraft.class_1703;
 import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
@@ -31,12 +30,8 @@ public class Polygraves implements ModInitializer {
 				(server, player, handler, buf, responseSender) -> {
 					// Handle the packet on the server thread
 					server.execute(() -> {
-						class_1703 screenHandler = player.field_7512;
-
 						// Check if the player currently has a grave screen open
-						if (screenHandler instanceof GraveScreenHandler) {
-							GraveScreenHandler graveScreenHandler = (GraveScreenHandler) screenHandler;
-
+						if (player.field_7512 instanceof GraveScreenHandler graveScreenHandler) {
 							// Iterate through grave slots
 							for (int i = 0; i < 54; i++) {
 								class_1735 slot = graveScreenHandler.method_7611(i);
