@@ -18,7 +18,7 @@ public class GraveBlockEntity extends class_2624 {
     private boolean locked = false;
 
     public GraveBlockEntity(class_2338 pos, class_2680 state) {
-        super(ModBlockEntities.CUSTOM_BARREL, pos, state);
+        super(ModBlockEntities.GRAVE_BLOCK_ENTITY, pos, state);
     }
 
     @Override
